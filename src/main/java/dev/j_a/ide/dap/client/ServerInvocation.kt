@@ -1,0 +1,13 @@
+package dev.j_a.ide.dap.client
+
+import dev.j_a.ide.dap.kotlin.services.DebugProtocolServerAdapter
+
+internal class ServerInvocation(
+    private val function: suspend (DebugProtocolServerAdapter) -> Unit,
+    private val configuration: DefaultDebugServerConfiguration,
+) {
+    suspend operator fun invoke() {
+        val server = configuration.server
+        return function.invoke(server)
+    }
+}
