@@ -7,7 +7,6 @@ internal class ServerInvocation(
     private val configuration: DefaultDebugServerConfiguration,
 ) {
     suspend operator fun invoke() {
-        val server = configuration.server
-        return function.invoke(server)
+        function(configuration.server)
     }
 }

@@ -7,7 +7,6 @@ internal class ServerInvocationResult(
     private val configuration: DefaultDebugServerConfiguration,
 ) {
     suspend operator fun invoke(): Any? {
-        val server = configuration.server
-        return function.invoke(server)
+        return function(configuration.server)
     }
 }
